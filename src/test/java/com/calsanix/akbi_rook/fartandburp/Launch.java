@@ -58,7 +58,7 @@ public class Launch {
       if (child.getVisibility() != View.VISIBLE) {
         continue;
       }
-      String text = child instanceof TextView ? " \"" + ((TextView) child).getText() + "\"" : "";
+      String text = child instanceof TextView && ((TextView) child).length() > 0 ? " \"" + ((TextView) child).getText() + "\"" : "";
       System.out.println(indent + names.get(child) + (child.getTag() == null ? "" : " " + child.getTag()) + text);
       if (child instanceof ViewGroup && names.containsKey(child)) {
         show((ViewGroup) child, names, indent + "  ");
