@@ -11,9 +11,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
+  /** What the components hold and release when the screen is destroyed. */
+  final List<Runnable> toRelease = new ArrayList<>();
 
   private LinearLayout root;
   private boolean resumed;
@@ -52,6 +56,12 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   protected void onPause() {
     super.onPause();
     resumed = false;
+  }
+
+  @Override
+  protected void onDestroy() {
+    toRelease.forEach(Runnable::run);
+    super.onDestroy();
   }
 
   boolean isOnScreen() {

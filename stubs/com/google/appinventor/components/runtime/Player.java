@@ -13,6 +13,7 @@ public class Player implements Component {
 
   public Player(ComponentContainer container) {
     form = container.$form();
+    form.toRelease.add(mediaPlayer::release);
   }
 
   @Override

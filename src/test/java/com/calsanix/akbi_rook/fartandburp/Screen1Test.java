@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Screen1 launched in its host and used as a person uses it. */
 @RunWith(RobolectricTestRunner.class)
@@ -140,6 +141,13 @@ public class Screen1Test {
     Host.tap(screen.burp);
     Host.tap(screen.B2);
     assertEquals("PB2", playing());
+  }
+
+  @Test
+  public void aSoundEndsWithItsScreen() {
+    Host.tap(screen.F1);
+    controller.pause().stop().destroy();
+    assertEquals(ShadowMediaPlayer.State.END, shadowOf(Host.mediaPlayer(screen.PF1)).getState());
   }
 
   @Test
