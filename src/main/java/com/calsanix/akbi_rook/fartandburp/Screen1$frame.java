@@ -113,9 +113,9 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 43:
         return $main.Image2$Click();
       case 44:
-        return Screen1.setChossePropertiesA();
+        return Screen1.setChosseProperties();
       case 45:
-        return Screen1.setChossePropertiesB();
+        return Screen1.setChossePropertiesAlt();
       case 46:
         return Screen1.setVertical3Properties();
       case 47:
@@ -137,13 +137,13 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 55:
         return $main.burp$Click();
       case 56:
-        return Screen1.setBurpPropertiesA();
+        return Screen1.setBurpProperties();
       case 57:
-        return Screen1.setBurpPropertiesB();
+        return Screen1.setBurpPropertiesAlt();
       case 58:
-        return Screen1.setVertical4PropertiesA();
+        return Screen1.setVertical4Properties();
       case 59:
-        return Screen1.setVertical4PropertiesB();
+        return Screen1.setVertical4PropertiesAlt();
       case 60:
         return Screen1.setB1Picture();
       case 61:
@@ -183,21 +183,21 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
       case 78:
         return $main.Image1$Click();
       case 79:
-        return Screen1.setVertical6PropertiesA();
+        return Screen1.setVertical6Properties();
       case 80:
-        return Screen1.setVertical6PropertiesB();
+        return Screen1.setVertical6PropertiesAlt();
       case 81:
-        return Screen1.setVertical7PropertiesA();
+        return Screen1.setVertical7Properties();
       case 82:
-        return Screen1.setVertical7PropertiesB();
+        return Screen1.setVertical7PropertiesAlt();
       case 83:
         return Screen1.setImage3Picture();
       case 84:
         return Screen1.setImage3PictureAlt();
       case 85:
-        return Screen1.setProgressBarStyle();
+        return Screen1.setProgressBar1Properties();
       case 86:
-        return Screen1.setProgressBarStyleAlt();
+        return Screen1.setProgressBar1PropertiesAlt();
       case 87:
         return Screen1.setAdMobUnitId();
       case 88:

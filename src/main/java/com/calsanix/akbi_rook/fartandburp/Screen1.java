@@ -65,7 +65,7 @@ public class Screen1 extends Form implements Runnable {
    * the queues, so an instance must be constructed before run() is called. Every new instance
    * overwrites them.
    */
-  static ModuleMethod STATIC_returnnull = null;
+  static ModuleMethod NULL_VALUE_THUNK = null;
   static ModuleMethod SCREEN_PROPERTIES_THUNK = null;
   /**
    * Each component gets one thunk for the REPL path and an _ALT one for the queued path. The
@@ -1482,7 +1482,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * CHOSSE starts invisible. Its first reveal is the Clock1 tick.
    */
-  static Object setChossePropertiesA() throws Throwable {
+  static Object setChosseProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit25, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit25, Lit6, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit25, Lit49, Lit105, Lit5);
@@ -1491,7 +1491,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit23, Boolean.FALSE, Lit18);
   }
 
-  static Object setChossePropertiesB() throws Throwable {
+  static Object setChossePropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit25, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit25, Lit6, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit25, Lit49, Lit105, Lit5);
@@ -1560,7 +1560,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Boolean.TRUE, Lit18);
   }
 
-  static Object setBurpPropertiesA() throws Throwable {
+  static Object setBurpProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit22, Lit6, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit22, Lit49, Lit125, Lit5);
@@ -1569,7 +1569,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Boolean.FALSE, Lit18);
   }
 
-  static Object setBurpPropertiesB() throws Throwable {
+  static Object setBurpPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit22, Lit6, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit22, Lit49, Lit125, Lit5);
@@ -1578,13 +1578,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Boolean.FALSE, Lit18);
   }
 
-  static Object setVertical4PropertiesA() throws Throwable {
+  static Object setVertical4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit128, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit128, Lit6, Lit7, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit58, Boolean.TRUE, Lit18);
   }
 
-  static Object setVertical4PropertiesB() throws Throwable {
+  static Object setVertical4PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit128, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit128, Lit6, Lit7, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit58, Boolean.TRUE, Lit18);
@@ -1717,7 +1717,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * No Visible setting here. This group is hidden later by Clock1$Timer.
    */
-  static Object setVertical6PropertiesA() throws Throwable {
+  static Object setVertical6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit173, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit173, Lit6, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit173, Lit49, Lit174, Lit5);
@@ -1725,7 +1725,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit173, Lit53, Lit52, Lit5);
   }
 
-  static Object setVertical6PropertiesB() throws Throwable {
+  static Object setVertical6PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit173, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit173, Lit6, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit173, Lit49, Lit174, Lit5);
@@ -1733,12 +1733,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit173, Lit53, Lit52, Lit5);
   }
 
-  static Object setVertical7PropertiesA() throws Throwable {
+  static Object setVertical7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit177, Lit3, Lit4, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit177, Lit6, Lit7, Lit5);
   }
 
-  static Object setVertical7PropertiesB() throws Throwable {
+  static Object setVertical7PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit177, Lit3, Lit4, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit177, Lit6, Lit7, Lit5);
   }
@@ -1751,12 +1751,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit180, Lit62, "unnamed(2).png", Lit9);
   }
 
-  static Object setProgressBarStyle() throws Throwable {
+  static Object setProgressBar1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit183, Lit184, "ThreeBounce", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit183, Lit185, Lit186, Lit5);
   }
 
-  static Object setProgressBarStyleAlt() throws Throwable {
+  static Object setProgressBar1PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit183, Lit184, "ThreeBounce", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit183, Lit185, Lit186, Lit5);
   }
@@ -2059,8 +2059,8 @@ public class Screen1 extends Form implements Runnable {
       }
       try {
         // Prepended last, so after the reverse this entry is created after every other global var.
-        // *the-null-value* is bound to whatever calling STATIC_returnnull yields.
-        addToGlobalVars(Lit2, STATIC_returnnull);
+        // *the-null-value* is bound to whatever calling NULL_VALUE_THUNK yields.
+        addToGlobalVars(Lit2, NULL_VALUE_THUNK);
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
@@ -2178,7 +2178,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    Procedure moduleMethod = (Procedure) Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
+    Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
     LList lst = LList.Empty;
     Object arg0 = args;
     while (arg0 != LList.Empty) {
@@ -2198,12 +2198,12 @@ public class Screen1 extends Form implements Runnable {
       }
       lst = Pair.make(misc.symbol$To$String(symbol), lst);
     }
-    Object appended = apply.apply2(moduleMethod, LList.reverseInPlace(lst));
+    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(lst));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence) appended;
-    } catch (ClassCastException e2) {
-      throw new WrongType(e2, "string->symbol", 1, appended);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
     return misc.string$To$Symbol(charSequence);
   }
@@ -2240,7 +2240,7 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit231, 8194);
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, (Object) null, 0);
     nullValueMethod.setProperty("source-location", "C:\\Users\\devuser\\AppData\\Local\\Temp\\runtime986731730563785197.scm:552");
-    STATIC_returnnull = nullValueMethod;
+    NULL_VALUE_THUNK = nullValueMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     SCREEN_PROPERTIES_THUNK = new ModuleMethod(frame, 17, (Object) null, 0);
     this.Screen1$BackPressed = new ModuleMethod(frame, 18, Lit33, 0);
