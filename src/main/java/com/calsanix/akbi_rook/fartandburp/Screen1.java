@@ -525,12 +525,9 @@ public class Screen1 extends Form implements Runnable {
       Lit189 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       Lit188 = new FString("com.google.appinventor.components.runtime.AdMob");
       Lit187 = new FString("com.google.appinventor.components.runtime.ProgressBar");
-      // Color as unsigned 32-bit value: low word -14336, high word 0
-      int[] colorWords = new int[2];
-      // With the high word 0 the value stays non-negative: 2^32 - 14336 = 4294952960.
-      // IntNum.make(-14336) would give a negative number instead.
-      colorWords[0] = -14336;
-      Lit186 = IntNum.make(colorWords);
+      // Color as an unsigned 32-bit value, low word -14336 and high word 0: 2^32 - 14336 =
+      // 4294952960. IntNum.make(-14336) would give a negative number instead.
+      Lit186 = IntNum.make(new int[] {-14336, 0});
       Lit185 = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
       Lit184 = (SimpleSymbol) new SimpleSymbol("AnimationStyle").readResolve();
       Lit183 = (SimpleSymbol) new SimpleSymbol("ProgressBar1").readResolve();
@@ -1911,19 +1908,9 @@ public class Screen1 extends Form implements Runnable {
    * isBoundInFormEnvironment, this tolerates a form environment that run() has not yet created.
    */
   public Object lookupInFormEnvironment(Symbol $name, Object $default) {
-    // Only consults the environment when it exists and the name is bound
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    // A null environment makes i end at 2 and a present one at 1. Only an odd i, meaning a
-    // non-null environment, goes on to isBound. A null environment or an unbound name returns
-    // $default without touching the environment.
-    return (x ? this.form$Mnenvironment.isBound($name) : x) ? this.form$Mnenvironment.get($name) : $default;
+    // A null environment or an unbound name returns $default without touching the environment.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($name)
+        ? this.form$Mnenvironment.get($name) : $default;
   }
 
   /**
@@ -2042,10 +2029,9 @@ public class Screen1 extends Form implements Runnable {
       // form through this binding.
       addToFormEnvironment(Lit0, this);
       // Register every queued (component . event) pair for delegation
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // This list is walked without reversing, so events are registered last-declared first.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -2061,9 +2047,8 @@ public class Screen1 extends Form implements Runnable {
         // Prepended last, so after the reverse this entry is created after every other global var.
         // *the-null-value* is bound to whatever calling NULL_VALUE_THUNK yields.
         addToGlobalVars(Lit2, NULL_VALUE_THUNK);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2107,7 +2092,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2140,9 +2124,7 @@ public class Screen1 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
-          Object initThunk = lists.cadddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(initPair.getCar());
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
@@ -2158,7 +2140,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -2176,19 +2157,17 @@ public class Screen1 extends Form implements Runnable {
    * reversed back before string-append.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList args = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
     LList lst = LList.Empty;
-    Object arg0 = args;
-    while (arg0 != LList.Empty) {
+    Object rest = LList.makeList(argsArray, 0);
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
+      rest = pair.getCdr();
       Object element = pair.getCar();
       Symbol symbol;
       try {
@@ -2198,7 +2177,7 @@ public class Screen1 extends Form implements Runnable {
       }
       lst = Pair.make(misc.symbol$To$String(symbol), lst);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(lst));
+    Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(lst));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence) appended;
@@ -2238,98 +2217,97 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit230, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit231, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, (Object) null, 0);
-    nullValueMethod.setProperty("source-location", "C:\\Users\\devuser\\AppData\\Local\\Temp\\runtime986731730563785197.scm:552");
-    NULL_VALUE_THUNK = nullValueMethod;
+    NULL_VALUE_THUNK = new ModuleMethod(frame, 15, null, 0);
+    NULL_VALUE_THUNK.setProperty("source-location", "C:\\Users\\devuser\\AppData\\Local\\Temp\\runtime986731730563785197.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    SCREEN_PROPERTIES_THUNK = new ModuleMethod(frame, 17, (Object) null, 0);
+    SCREEN_PROPERTIES_THUNK = new ModuleMethod(frame, 17, null, 0);
     this.Screen1$BackPressed = new ModuleMethod(frame, 18, Lit33, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 19, Lit37, 0);
-    BUTTON3_CREATE_THUNK = new ModuleMethod(frame, 20, (Object) null, 0);
-    BUTTON3_CREATE_THUNK_ALT = new ModuleMethod(frame, 21, (Object) null, 0);
+    BUTTON3_CREATE_THUNK = new ModuleMethod(frame, 20, null, 0);
+    BUTTON3_CREATE_THUNK_ALT = new ModuleMethod(frame, 21, null, 0);
     this.Button3$Click = new ModuleMethod(frame, 22, Lit46, 0);
-    FART_CREATE_THUNK = new ModuleMethod(frame, 23, (Object) null, 0);
-    FART_CREATE_THUNK_ALT = new ModuleMethod(frame, 24, (Object) null, 0);
-    VERTICAL5_CREATE_THUNK = new ModuleMethod(frame, 25, (Object) null, 0);
-    VERTICAL5_CREATE_THUNK_ALT = new ModuleMethod(frame, 26, (Object) null, 0);
-    F1_CREATE_THUNK = new ModuleMethod(frame, 27, (Object) null, 0);
-    F1_CREATE_THUNK_ALT = new ModuleMethod(frame, 28, (Object) null, 0);
+    FART_CREATE_THUNK = new ModuleMethod(frame, 23, null, 0);
+    FART_CREATE_THUNK_ALT = new ModuleMethod(frame, 24, null, 0);
+    VERTICAL5_CREATE_THUNK = new ModuleMethod(frame, 25, null, 0);
+    VERTICAL5_CREATE_THUNK_ALT = new ModuleMethod(frame, 26, null, 0);
+    F1_CREATE_THUNK = new ModuleMethod(frame, 27, null, 0);
+    F1_CREATE_THUNK_ALT = new ModuleMethod(frame, 28, null, 0);
     this.F1$Click = new ModuleMethod(frame, 29, Lit65, 0);
-    F2_CREATE_THUNK = new ModuleMethod(frame, 30, (Object) null, 0);
-    F2_CREATE_THUNK_ALT = new ModuleMethod(frame, 31, (Object) null, 0);
+    F2_CREATE_THUNK = new ModuleMethod(frame, 30, null, 0);
+    F2_CREATE_THUNK_ALT = new ModuleMethod(frame, 31, null, 0);
     this.F2$Click = new ModuleMethod(frame, 32, Lit75, 0);
-    F3_CREATE_THUNK = new ModuleMethod(frame, 33, (Object) null, 0);
-    F3_CREATE_THUNK_ALT = new ModuleMethod(frame, 34, (Object) null, 0);
+    F3_CREATE_THUNK = new ModuleMethod(frame, 33, null, 0);
+    F3_CREATE_THUNK_ALT = new ModuleMethod(frame, 34, null, 0);
     this.F3$Click = new ModuleMethod(frame, 35, Lit85, 0);
-    STOPFART_CREATE_THUNK = new ModuleMethod(frame, 36, (Object) null, 0);
-    STOPFART_CREATE_THUNK_ALT = new ModuleMethod(frame, 37, (Object) null, 0);
+    STOPFART_CREATE_THUNK = new ModuleMethod(frame, 36, null, 0);
+    STOPFART_CREATE_THUNK_ALT = new ModuleMethod(frame, 37, null, 0);
     this.stopfart$Click = new ModuleMethod(frame, 38, Lit95, 0);
-    SPACER15_CREATE_THUNK = new ModuleMethod(frame, 39, (Object) null, 0);
-    SPACER15_CREATE_THUNK_ALT = new ModuleMethod(frame, 40, (Object) null, 0);
-    IMAGE2_CREATE_THUNK = new ModuleMethod(frame, 41, (Object) null, 0);
-    IMAGE2_CREATE_THUNK_ALT = new ModuleMethod(frame, 42, (Object) null, 0);
+    SPACER15_CREATE_THUNK = new ModuleMethod(frame, 39, null, 0);
+    SPACER15_CREATE_THUNK_ALT = new ModuleMethod(frame, 40, null, 0);
+    IMAGE2_CREATE_THUNK = new ModuleMethod(frame, 41, null, 0);
+    IMAGE2_CREATE_THUNK_ALT = new ModuleMethod(frame, 42, null, 0);
     this.Image2$Click = new ModuleMethod(frame, 43, Lit103, 0);
-    CHOSSE_CREATE_THUNK = new ModuleMethod(frame, 44, (Object) null, 0);
-    CHOSSE_CREATE_THUNK_ALT = new ModuleMethod(frame, 45, (Object) null, 0);
-    VERTICAL3_CREATE_THUNK = new ModuleMethod(frame, 46, (Object) null, 0);
-    VERTICAL3_CREATE_THUNK_ALT = new ModuleMethod(frame, 47, (Object) null, 0);
-    FART_BUTTON_CREATE_THUNK = new ModuleMethod(frame, 48, (Object) null, 0);
-    FART_BUTTON_CREATE_THUNK_ALT = new ModuleMethod(frame, 49, (Object) null, 0);
+    CHOSSE_CREATE_THUNK = new ModuleMethod(frame, 44, null, 0);
+    CHOSSE_CREATE_THUNK_ALT = new ModuleMethod(frame, 45, null, 0);
+    VERTICAL3_CREATE_THUNK = new ModuleMethod(frame, 46, null, 0);
+    VERTICAL3_CREATE_THUNK_ALT = new ModuleMethod(frame, 47, null, 0);
+    FART_BUTTON_CREATE_THUNK = new ModuleMethod(frame, 48, null, 0);
+    FART_BUTTON_CREATE_THUNK_ALT = new ModuleMethod(frame, 49, null, 0);
     this.fart$Click = new ModuleMethod(frame, 50, Lit115, 0);
-    SPACER3_CREATE_THUNK = new ModuleMethod(frame, 51, (Object) null, 0);
-    SPACER3_CREATE_THUNK_ALT = new ModuleMethod(frame, 52, (Object) null, 0);
-    BURP_BUTTON_CREATE_THUNK = new ModuleMethod(frame, 53, (Object) null, 0);
-    BURP_BUTTON_CREATE_THUNK_ALT = new ModuleMethod(frame, 54, (Object) null, 0);
+    SPACER3_CREATE_THUNK = new ModuleMethod(frame, 51, null, 0);
+    SPACER3_CREATE_THUNK_ALT = new ModuleMethod(frame, 52, null, 0);
+    BURP_BUTTON_CREATE_THUNK = new ModuleMethod(frame, 53, null, 0);
+    BURP_BUTTON_CREATE_THUNK_ALT = new ModuleMethod(frame, 54, null, 0);
     this.burp$Click = new ModuleMethod(frame, 55, Lit123, 0);
-    BURP_CREATE_THUNK = new ModuleMethod(frame, 56, (Object) null, 0);
-    BURP_CREATE_THUNK_ALT = new ModuleMethod(frame, 57, (Object) null, 0);
-    VERTICAL4_CREATE_THUNK = new ModuleMethod(frame, 58, (Object) null, 0);
-    VERTICAL4_CREATE_THUNK_ALT = new ModuleMethod(frame, 59, (Object) null, 0);
-    B1_CREATE_THUNK = new ModuleMethod(frame, 60, (Object) null, 0);
-    B1_CREATE_THUNK_ALT = new ModuleMethod(frame, 61, (Object) null, 0);
+    BURP_CREATE_THUNK = new ModuleMethod(frame, 56, null, 0);
+    BURP_CREATE_THUNK_ALT = new ModuleMethod(frame, 57, null, 0);
+    VERTICAL4_CREATE_THUNK = new ModuleMethod(frame, 58, null, 0);
+    VERTICAL4_CREATE_THUNK_ALT = new ModuleMethod(frame, 59, null, 0);
+    B1_CREATE_THUNK = new ModuleMethod(frame, 60, null, 0);
+    B1_CREATE_THUNK_ALT = new ModuleMethod(frame, 61, null, 0);
     this.B1$Click = new ModuleMethod(frame, 62, Lit133, 0);
-    B2_CREATE_THUNK = new ModuleMethod(frame, 63, (Object) null, 0);
-    B2_CREATE_THUNK_ALT = new ModuleMethod(frame, 64, (Object) null, 0);
+    B2_CREATE_THUNK = new ModuleMethod(frame, 63, null, 0);
+    B2_CREATE_THUNK_ALT = new ModuleMethod(frame, 64, null, 0);
     this.B2$Click = new ModuleMethod(frame, 65, Lit143, 0);
-    B3_CREATE_THUNK = new ModuleMethod(frame, 66, (Object) null, 0);
-    B3_CREATE_THUNK_ALT = new ModuleMethod(frame, 67, (Object) null, 0);
+    B3_CREATE_THUNK = new ModuleMethod(frame, 66, null, 0);
+    B3_CREATE_THUNK_ALT = new ModuleMethod(frame, 67, null, 0);
     this.B3$Click = new ModuleMethod(frame, 68, Lit153, 0);
-    SPACER6_CREATE_THUNK = new ModuleMethod(frame, 69, (Object) null, 0);
-    SPACER6_CREATE_THUNK_ALT = new ModuleMethod(frame, 70, (Object) null, 0);
-    STOPBURP_CREATE_THUNK = new ModuleMethod(frame, 71, (Object) null, 0);
-    STOPBURP_CREATE_THUNK_ALT = new ModuleMethod(frame, 72, (Object) null, 0);
+    SPACER6_CREATE_THUNK = new ModuleMethod(frame, 69, null, 0);
+    SPACER6_CREATE_THUNK_ALT = new ModuleMethod(frame, 70, null, 0);
+    STOPBURP_CREATE_THUNK = new ModuleMethod(frame, 71, null, 0);
+    STOPBURP_CREATE_THUNK_ALT = new ModuleMethod(frame, 72, null, 0);
     this.stopburp$Click = new ModuleMethod(frame, 73, Lit164, 0);
-    SPACER11_CREATE_THUNK = new ModuleMethod(frame, 74, (Object) null, 0);
-    SPACER11_CREATE_THUNK_ALT = new ModuleMethod(frame, 75, (Object) null, 0);
-    IMAGE1_CREATE_THUNK = new ModuleMethod(frame, 76, (Object) null, 0);
-    IMAGE1_CREATE_THUNK_ALT = new ModuleMethod(frame, 77, (Object) null, 0);
+    SPACER11_CREATE_THUNK = new ModuleMethod(frame, 74, null, 0);
+    SPACER11_CREATE_THUNK_ALT = new ModuleMethod(frame, 75, null, 0);
+    IMAGE1_CREATE_THUNK = new ModuleMethod(frame, 76, null, 0);
+    IMAGE1_CREATE_THUNK_ALT = new ModuleMethod(frame, 77, null, 0);
     this.Image1$Click = new ModuleMethod(frame, 78, Lit171, 0);
-    VERTICAL6_CREATE_THUNK = new ModuleMethod(frame, 79, (Object) null, 0);
-    VERTICAL6_CREATE_THUNK_ALT = new ModuleMethod(frame, 80, (Object) null, 0);
-    VERTICAL7_CREATE_THUNK = new ModuleMethod(frame, 81, (Object) null, 0);
-    VERTICAL7_CREATE_THUNK_ALT = new ModuleMethod(frame, 82, (Object) null, 0);
-    IMAGE3_CREATE_THUNK = new ModuleMethod(frame, 83, (Object) null, 0);
-    IMAGE3_CREATE_THUNK_ALT = new ModuleMethod(frame, 84, (Object) null, 0);
-    PROGRESSBAR_CREATE_THUNK = new ModuleMethod(frame, 85, (Object) null, 0);
-    PROGRESSBAR_CREATE_THUNK_ALT = new ModuleMethod(frame, 86, (Object) null, 0);
-    ADMOB_CREATE_THUNK = new ModuleMethod(frame, 87, (Object) null, 0);
-    ADMOB_CREATE_THUNK_ALT = new ModuleMethod(frame, 88, (Object) null, 0);
-    WEBVIEWER_CREATE_THUNK = new ModuleMethod(frame, 89, (Object) null, 0);
-    WEBVIEWER_CREATE_THUNK_ALT = new ModuleMethod(frame, 90, (Object) null, 0);
-    PF1_CREATE_THUNK = new ModuleMethod(frame, 91, (Object) null, 0);
-    PF1_CREATE_THUNK_ALT = new ModuleMethod(frame, 92, (Object) null, 0);
-    PF2_CREATE_THUNK = new ModuleMethod(frame, 93, (Object) null, 0);
-    PF2_CREATE_THUNK_ALT = new ModuleMethod(frame, 94, (Object) null, 0);
-    PF3_CREATE_THUNK = new ModuleMethod(frame, 95, (Object) null, 0);
-    PF3_CREATE_THUNK_ALT = new ModuleMethod(frame, 96, (Object) null, 0);
-    PB1_CREATE_THUNK = new ModuleMethod(frame, 97, (Object) null, 0);
-    PB1_CREATE_THUNK_ALT = new ModuleMethod(frame, 98, (Object) null, 0);
-    PB2_CREATE_THUNK = new ModuleMethod(frame, 99, (Object) null, 0);
-    PB2_CREATE_THUNK_ALT = new ModuleMethod(frame, 100, (Object) null, 0);
-    PB3_CREATE_THUNK = new ModuleMethod(frame, 101, (Object) null, 0);
-    PB3_CREATE_THUNK_ALT = new ModuleMethod(frame, 102, (Object) null, 0);
-    CLOCK1_CREATE_THUNK = new ModuleMethod(frame, 103, (Object) null, 0);
-    CLOCK1_CREATE_THUNK_ALT = new ModuleMethod(frame, 104, (Object) null, 0);
+    VERTICAL6_CREATE_THUNK = new ModuleMethod(frame, 79, null, 0);
+    VERTICAL6_CREATE_THUNK_ALT = new ModuleMethod(frame, 80, null, 0);
+    VERTICAL7_CREATE_THUNK = new ModuleMethod(frame, 81, null, 0);
+    VERTICAL7_CREATE_THUNK_ALT = new ModuleMethod(frame, 82, null, 0);
+    IMAGE3_CREATE_THUNK = new ModuleMethod(frame, 83, null, 0);
+    IMAGE3_CREATE_THUNK_ALT = new ModuleMethod(frame, 84, null, 0);
+    PROGRESSBAR_CREATE_THUNK = new ModuleMethod(frame, 85, null, 0);
+    PROGRESSBAR_CREATE_THUNK_ALT = new ModuleMethod(frame, 86, null, 0);
+    ADMOB_CREATE_THUNK = new ModuleMethod(frame, 87, null, 0);
+    ADMOB_CREATE_THUNK_ALT = new ModuleMethod(frame, 88, null, 0);
+    WEBVIEWER_CREATE_THUNK = new ModuleMethod(frame, 89, null, 0);
+    WEBVIEWER_CREATE_THUNK_ALT = new ModuleMethod(frame, 90, null, 0);
+    PF1_CREATE_THUNK = new ModuleMethod(frame, 91, null, 0);
+    PF1_CREATE_THUNK_ALT = new ModuleMethod(frame, 92, null, 0);
+    PF2_CREATE_THUNK = new ModuleMethod(frame, 93, null, 0);
+    PF2_CREATE_THUNK_ALT = new ModuleMethod(frame, 94, null, 0);
+    PF3_CREATE_THUNK = new ModuleMethod(frame, 95, null, 0);
+    PF3_CREATE_THUNK_ALT = new ModuleMethod(frame, 96, null, 0);
+    PB1_CREATE_THUNK = new ModuleMethod(frame, 97, null, 0);
+    PB1_CREATE_THUNK_ALT = new ModuleMethod(frame, 98, null, 0);
+    PB2_CREATE_THUNK = new ModuleMethod(frame, 99, null, 0);
+    PB2_CREATE_THUNK_ALT = new ModuleMethod(frame, 100, null, 0);
+    PB3_CREATE_THUNK = new ModuleMethod(frame, 101, null, 0);
+    PB3_CREATE_THUNK_ALT = new ModuleMethod(frame, 102, null, 0);
+    CLOCK1_CREATE_THUNK = new ModuleMethod(frame, 103, null, 0);
+    CLOCK1_CREATE_THUNK_ALT = new ModuleMethod(frame, 104, null, 0);
     this.Clock1$Timer = new ModuleMethod(frame, 105, Lit218, 0);
   }
 
